@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

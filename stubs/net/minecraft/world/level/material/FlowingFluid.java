@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+
+	public abstract boolean isSource();
+}

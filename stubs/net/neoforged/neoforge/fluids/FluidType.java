@@ -1,0 +1,17 @@
+// Loader stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties canSwim(boolean canSwim) {
+			return this;
+		}
+	}
+}
