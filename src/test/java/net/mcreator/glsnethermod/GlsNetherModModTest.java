@@ -38,6 +38,7 @@ public class GlsNetherModModTest {
 				assertEquals((int) signal, block.getSignal(null, null, null, direction));
 			assertTrue(block.isSignalSource(null) && block.getLightBlock(null, null, null) == 15 && block.getBeaconColorMultiplier(null, null, null, null) >>> 24 == 0xFF);
 			assertEquals(signal == 2 ? 3 : 0, block.getFireSpreadSpeed(null, null, null, Direction.UP));
+			assertEquals(signal == 2 ? 5 : 0, block.getFlammability(null, null, null, Direction.UP));
 		});
 	}
 

@@ -33,6 +33,10 @@ public class Block extends BlockBehaviour {
 		return 0;
 	}
 
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

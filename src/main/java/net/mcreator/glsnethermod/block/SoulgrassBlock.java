@@ -45,4 +45,9 @@ public class SoulgrassBlock extends Block {
 		// Non-zero spread speed lets fire catch from this block to neighbours.
 		return 3;
 	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
 }
